@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutionException;
 import org.alladex.ab.Bot;
 import org.alladex.ab.Chat;
 
-public class ChatSession {
+public class ChatSession implements BotClient {
     private BotFactory botFactory;
 
     // One chat per user id, kept across calls
@@ -34,5 +34,15 @@ public class ChatSession {
         } catch (ExecutionException e) {
             throw new RuntimeException(e.getMessage());
         }
+    }
+
+    @Override
+    public String chat (String id, String text) {
+        return get(id).respond(text);
+    }
+
+    @Override
+    public void reloadBot(String botName) {
+        graphs.invalidateAll();
     }
 }
