@@ -13,7 +13,7 @@ public class ChatSession implements BotClient {
     private BotFactory botFactory;
 
     // One chat per user id, kept across calls
-    private final LoadingCache<String, Chat> graphs = CacheBuilder.newBuilder().maximumSize(1000).build(
+    private final LoadingCache<String, Chat> chats = CacheBuilder.newBuilder().maximumSize(1000).build(
             new CacheLoader<String, Chat>() {
                 @Override
                 public Chat load(String key) {
@@ -30,7 +30,7 @@ public class ChatSession implements BotClient {
     public Chat get (String userId) {
         try {
             // Past 1000 ids the cache may evict a chat, and the next call builds a fresh one.
-            return graphs.get(userId);
+            return chats.get(userId);
         } catch (ExecutionException e) {
             throw new RuntimeException(e.getMessage());
         }
@@ -43,6 +43,6 @@ public class ChatSession implements BotClient {
 
     @Override
     public void reloadBot(String botName) {
-        graphs.invalidateAll();
+        chats.invalidateAll();
     }
 }
